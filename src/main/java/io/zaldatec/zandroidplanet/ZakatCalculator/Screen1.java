@@ -353,6 +353,7 @@ public class Screen1 extends Form {
 		return BigDecimal.ZERO;
 	}
 
+	/** REPL twin of lambda5; lambda6..lambda28 are those of lambda30..lambda52. */
 	static Object lambda3() {
 		return lambda5();
 	}
