@@ -810,16 +810,14 @@ public class Screen1$frame extends ModuleBody {
 				this.$main.androidLogForm(obj);
 				return Values.empty;
 			case 4:
-				Screen1 screen1 = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
-				return screen1.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			case 6:
-				Screen1 screen12 = this.$main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
@@ -828,7 +826,7 @@ public class Screen1$frame extends ModuleBody {
 				}
 				// Returns the shared Boolean constants. Falseness is tested by identity with
 				// Boolean.FALSE, as in the generic-event flag below.
-				return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 			case 11:
 				this.$main.addToFormDoAfterCreation(obj);
 				return Values.empty;
@@ -923,33 +921,30 @@ public class Screen1$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 			case 3:
-				Screen1 screen1 = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
-				screen1.addToFormEnvironment(symbol, obj2);
+				this.$main.addToFormEnvironment(symbol, obj2);
 				return Values.empty;
 			case 4:
-				Screen1 screen12 = this.$main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
 				}
-				return screen12.lookupInFormEnvironment(symbol2, obj2);
+				return this.$main.lookupInFormEnvironment(symbol2, obj2);
 			case 7:
-				Screen1 screen13 = this.$main;
 				Symbol symbol3;
 				try {
 					symbol3 = (Symbol) obj;
 				} catch (ClassCastException e3) {
 					throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
 				}
-				screen13.addToGlobalVarEnvironment(symbol3, obj2);
+				this.$main.addToGlobalVarEnvironment(symbol3, obj2);
 				return Values.empty;
 			case 8:
 				this.$main.addToEvents(obj, obj2);
@@ -1041,7 +1036,6 @@ public class Screen1$frame extends ModuleBody {
 				this.$main.addToComponents(obj, obj2, obj3, obj4);
 				return Values.empty;
 			case 14:
-				Screen1 screen1 = this.$main;
 				Component component;
 				try {
 					component = (Component) obj;
@@ -1068,9 +1062,8 @@ public class Screen1$frame extends ModuleBody {
 				}
 				// Boxes the dispatch result as a shared constant so identity checks against
 				// Boolean.FALSE behave.
-				return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
 			case 15:
-				Screen1 screen12 = this.$main;
 				Component component2;
 				try {
 					component2 = (Component) obj;
@@ -1098,7 +1091,7 @@ public class Screen1$frame extends ModuleBody {
 					throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
 				}
 				// dispatchGenericEvent returns nothing, so the call yields Values.empty.
-				screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+				this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
 				return Values.empty;
 			default:
 				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
