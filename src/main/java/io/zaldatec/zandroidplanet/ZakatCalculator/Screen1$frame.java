@@ -1014,13 +1014,10 @@ public class Screen1$frame extends ModuleBody {
 				return -786429;
 			}
 			context.value3 = obj3;
-			if (true) {
-				context.value4 = obj4;
-				context.proc = moduleMethod;
-				context.pc = 4;
-				return 0;
-			}
-			return -786428;
+			context.value4 = obj4;
+			context.proc = moduleMethod;
+			context.pc = 4;
+			return 0;
 		}
 		return super.match4(moduleMethod, obj, obj2, obj3, obj4, context);
 	}
@@ -1076,14 +1073,9 @@ public class Screen1$frame extends ModuleBody {
 				} catch (ClassCastException e6) {
 					throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
 				}
-				boolean z;
-				try {
-					// Scheme truth: only Boolean.FALSE is false. Any other object, null included,
-					// counts as true.
-					z = obj3 != Boolean.FALSE;
-				} catch (ClassCastException e7) {
-					throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-				}
+				// Scheme truth: only Boolean.FALSE is false. Any other object, null included, counts
+				// as true.
+				boolean z = obj3 != Boolean.FALSE;
 				Object[] objArr2;
 				try {
 					objArr2 = (Object[]) obj4;
