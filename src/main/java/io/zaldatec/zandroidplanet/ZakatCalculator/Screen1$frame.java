@@ -821,8 +821,8 @@ public class Screen1$frame extends ModuleBody {
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
-				} catch (ClassCastException e2) {
-					throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 				}
 				// Returns the shared Boolean constants. Falseness is tested by identity with
 				// Boolean.FALSE, as in the generic-event flag below.
@@ -841,10 +841,10 @@ public class Screen1$frame extends ModuleBody {
 			default:
 				return super.apply1(moduleMethod, obj);
 			}
-		} catch (Throwable e3) {
+		} catch (Throwable e) {
 			// The handlers may throw checked exceptions that apply1 does not declare; rethrow
 			// passes them on unchanged rather than wrapping them.
-			throw rethrow(e3);
+			throw rethrow(e);
 		}
 	}
 
@@ -933,16 +933,16 @@ public class Screen1$frame extends ModuleBody {
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
-				} catch (ClassCastException e2) {
-					throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
 				return this.$main.lookupInFormEnvironment(symbol2, obj2);
 			case 7:
 				Symbol symbol3;
 				try {
 					symbol3 = (Symbol) obj;
-				} catch (ClassCastException e3) {
-					throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 				}
 				this.$main.addToGlobalVarEnvironment(symbol3, obj2);
 				return Values.empty;
@@ -959,9 +959,9 @@ public class Screen1$frame extends ModuleBody {
 			default:
 				return super.apply2(moduleMethod, obj, obj2);
 			}
-		} catch (Throwable e4) {
+		} catch (Throwable e) {
 			// Rethrows unchanged, so a handler's checked exception reaches the caller as itself.
-			throw rethrow(e4);
+			throw rethrow(e);
 		}
 	}
 
@@ -1039,58 +1039,58 @@ public class Screen1$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, obj);
 				}
-				String str;
+				String componentName;
 				try {
-					str = (String) obj2;
-				} catch (ClassCastException e2) {
-					throw new WrongType(e2, "dispatchEvent", 2, obj2);
+					componentName = (String) obj2;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 2, obj2);
 				}
-				String str2;
+				String eventName;
 				try {
-					str2 = (String) obj3;
-				} catch (ClassCastException e3) {
-					throw new WrongType(e3, "dispatchEvent", 3, obj3);
+					eventName = (String) obj3;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 3, obj3);
 				}
-				Object[] objArr;
+				Object[] args;
 				try {
-					objArr = (Object[]) obj4;
-				} catch (ClassCastException e4) {
-					throw new WrongType(e4, "dispatchEvent", 4, obj4);
+					args = (Object[]) obj4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
 				// Boxes the dispatch result as a shared constant so identity checks against
 				// Boolean.FALSE behave.
-				return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			case 15:
 				Component component2;
 				try {
 					component2 = (Component) obj;
-				} catch (ClassCastException e5) {
-					throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 1, obj);
 				}
-				String str3;
+				String eventName2;
 				try {
-					str3 = (String) obj2;
-				} catch (ClassCastException e6) {
-					throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+					eventName2 = (String) obj2;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 				}
 				// Scheme truth: only Boolean.FALSE is false. Any other object, null included, counts
 				// as true.
-				boolean z = obj3 != Boolean.FALSE;
-				Object[] objArr2;
+				boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+				Object[] args2;
 				try {
-					objArr2 = (Object[]) obj4;
-				} catch (ClassCastException e8) {
-					throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+					args2 = (Object[]) obj4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 				}
 				// dispatchGenericEvent returns nothing, so the call yields Values.empty.
-				this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+				this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
 				return Values.empty;
 			default:
 				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 			}
-		} catch (Throwable e9) {
+		} catch (Throwable e) {
 			// Rethrows unchanged, as in apply1.
-			throw rethrow(e9);
+			throw rethrow(e);
 		}
 	}
 
